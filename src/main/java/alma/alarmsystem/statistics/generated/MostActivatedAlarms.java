@@ -149,6 +149,8 @@ public class MostActivatedAlarms implements java.io.Serializable {
 	 */
 	public void marshal(final java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
 		// Exceptions from Castor reach the caller unchanged; nothing is caught here.
+		// Castor's static marshal does not validate, so the object is validated first.
+		validate();
 		org.exolab.castor.xml.Marshaller.marshal(this, out);
 	} //-- void marshal(java.io.Writer) 
 	
@@ -164,6 +166,8 @@ public class MostActivatedAlarms implements java.io.Serializable {
 	 * null or if any SAXException is thrown during marshaling
 	 */
 	public void marshal(final org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		// Castor's static marshal does not validate, so the object is validated first.
+		validate();
 		org.exolab.castor.xml.Marshaller.marshal(this, handler);
 	} //-- void marshal(org.xml.sax.ContentHandler) 
 	
