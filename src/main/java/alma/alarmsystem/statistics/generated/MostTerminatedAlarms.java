@@ -180,8 +180,7 @@ public class MostTerminatedAlarms implements java.io.Serializable {
 	public boolean removeID(final IDType vID) {
 		// ArrayList.remove(Object) matches with equals and drops only the first match, so a
 		// duplicate entry stays in the list.
-		final boolean removed = idList.remove(vID);
-		return removed;
+		return this.idList.remove(vID);
 	} //-- boolean removeID(IDType) 
 	
 	/**
